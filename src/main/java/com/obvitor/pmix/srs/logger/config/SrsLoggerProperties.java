@@ -6,6 +6,7 @@ import javax.annotation.PostConstruct;
 
 import lombok.Data;
 import lombok.Getter;
+import lombok.Setter;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
@@ -15,6 +16,7 @@ import org.yaml.snakeyaml.Yaml;
 
 @Component("srsLoggerProperties")
 @Getter
+@Setter
 public class SrsLoggerProperties {
 
     private static final Logger log = LoggerFactory.getLogger(SrsLoggerProperties.class);
