@@ -10,8 +10,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import org.springframework.test.util.ReflectionTestUtils;
-
 /**
  * Requests and settings shared by the service tests.
  */
@@ -55,7 +53,7 @@ public final class TestRequests {
     public static SrsLoggerProperties settings(Path dir, String yaml) throws IOException {
         Path file = Files.writeString(dir.resolve("srs-log.yml"), yaml);
         SrsLoggerProperties properties = new SrsLoggerProperties();
-        ReflectionTestUtils.setField(properties, "path", file.toString());
+        properties.setPath(file.toString());
         properties.init();
         return properties;
     }
