@@ -60,9 +60,9 @@ public class SRSFileLogger {
 		AppenderRef srsFileAppender = AppenderRef.createAppenderRef("SRS_FILE_APPENDER", Level.ALL, null);
 		AppenderRef[] refs = new AppenderRef[] { srsFileAppender };
 
-		// With additivity on, each line also reaches the appenders of the parent loggers.
+		// With additivity off, the lines, which hold patient data, reach no parent logger's appenders.
 		LoggerConfig loggerConfig = LoggerConfig.newBuilder()
-				.withAdditivity(true)
+				.withAdditivity(false)
 				.withLevel(Level.ALL)
 				.withConfig(config)
 				.withRefs(refs)

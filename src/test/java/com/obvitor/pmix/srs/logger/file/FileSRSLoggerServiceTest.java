@@ -7,13 +7,16 @@ import com.obvitor.pmix.srs.logger.TestRequests;
 import com.obvitor.pmix.srs.logger.config.SrsLoggerConfiguration;
 import com.obvitor.pmix.srs.logger.vo.SRSRequest;
 
+import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
 
 import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.Appender;
 import org.apache.logging.log4j.core.LoggerContext;
+import org.apache.logging.log4j.core.appender.WriterAppender;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -41,6 +44,10 @@ class FileSRSLoggerServiceTest {
     @Test
     void writesOneLinePerCompleteRequestAndNothingAfterClose() throws Exception {
         FileSRSLoggerService service = service("10 MB", 5);
+        StringWriter rootOutput = new StringWriter();
+        Appender rootCopy = WriterAppender.createAppender(null, null, rootOutput, "ROOT_COPY", false, true);
+        rootCopy.start();
+        ((LoggerContext) LogManager.getContext()).getConfiguration().getRootLogger().addAppender(rootCopy, null, null);
         SRSRequest noPatient = TestRequests.complete("m0");
         noPatient.setPatient(null);
 
@@ -55,6 +62,7 @@ class FileSRSLoggerServiceTest {
         assertThat(lines.get(0)).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\|.*")
                 .endsWith("|m1|Ann|REQ-m1|PRESCRIBER|DEA1||OH|KY|2026-01-01|2026-06-30|Bob Stone||M|1970-02-03||Dayton|||OK|");
         assertThat(lines.get(1)).contains("|m2|Ann|REQ-m2|");
+        assertThat(rootOutput.toString()).isEmpty();
     }
 
     @Test
