@@ -50,5 +50,6 @@ class SrsLogAutoConfigTest {
         assertThat(serviceFor(settings("other.yml", "controller: console\n")))
                 .isEqualTo(NoopSRSLoggerService.class);
         assertThat(serviceFor(dir.resolve("missing.yml").toString())).isEqualTo(NoopSRSLoggerService.class);
+        assertThat(serviceFor(settings("empty.yml", ""))).isEqualTo(NoopSRSLoggerService.class);
     }
 }

@@ -1,6 +1,8 @@
 package com.obvitor.pmix.srs.logger.config;
 
+import java.io.InputStream;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.annotation.PostConstruct;
 
@@ -30,12 +32,15 @@ public class SrsLoggerProperties {
 
     @PostConstruct
     public void init() {
-        // Any failure, whether no path, a missing file or bad YAML, yields an empty Config. config
-        // is therefore never null after init, though its sections may be.
+        // Any failure, whether no path, a missing or empty file or bad YAML, yields an empty
+        // Config. config is therefore never null after init, though its sections may be.
         try {
             FileSystemResource resource = new FileSystemResource(path);
             Yaml yaml = new Yaml();
-            this.config = yaml.loadAs(resource.getInputStream(), Config.class);
+            try (InputStream in = resource.getInputStream()) {
+                // An empty file loads as null and falls back like any other failure.
+                this.config = Objects.requireNonNull(yaml.loadAs(in, Config.class));
+            }
         } catch (Exception ex) {
             log.warn("Srs Log Config Not Set");
             log.debug("Error in Load srs log conf", ex);

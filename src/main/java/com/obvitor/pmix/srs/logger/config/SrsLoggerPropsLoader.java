@@ -1,5 +1,7 @@
 package com.obvitor.pmix.srs.logger.config;
 
+import java.io.InputStream;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.core.io.FileSystemResource;
@@ -17,7 +19,9 @@ public class SrsLoggerPropsLoader {
         try {
             FileSystemResource resource = new FileSystemResource(path);
             Yaml yaml = new Yaml();
-            return yaml.loadAs(resource.getInputStream(), SrsLoggerProperties.class);
+            try (InputStream in = resource.getInputStream()) {
+                return yaml.loadAs(in, SrsLoggerProperties.class);
+            }
         } catch (Exception ex) {
             log.warn("Error in Loading mapping file", ex);
             return new SrsLoggerProperties();
