@@ -43,6 +43,7 @@ public final class TestRequests {
         request.setMessageId(messageId);
         request.setStatus("OK");
         request.setRequestTimeStamp("2026-12-17T10:00:00");
+        request.setResponseTimeStamp("2026-12-17T10:00:02");
         request.setRequester(requester);
         request.setRoutingData(routingData);
         request.setPatient(patient);

@@ -67,6 +67,10 @@ public class SrsLoggerConfiguration {
         String topic = kafkaConfig.getTopic();
 
         Properties props = new Properties();
+        // The extra producer properties go in first, so the settings below take precedence.
+        if (kafkaConfig.getKafkaProps() != null) {
+            props.putAll(kafkaConfig.getKafkaProps());
+        }
         // Properties.setProperty rejects null values, so clientId and bootstrapServers must both
         // be set in kafkaConfig.
         props.setProperty(ProducerConfig.CLIENT_ID_CONFIG, kafkaConfig.getClientId());

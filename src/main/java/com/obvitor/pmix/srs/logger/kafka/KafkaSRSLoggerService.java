@@ -74,10 +74,10 @@ public class KafkaSRSLoggerService implements SRSLoggerService {
             logMessage.setPatientIdentificationId(patient.getIdentificationId());
 
             logMessage.setRequestDateTime(srsRequest.getRequestTimeStamp());
-            logMessage.setResponseDateTime(srsRequest.getRequestTimeStamp());
+            logMessage.setResponseDateTime(srsRequest.getResponseTimeStamp());
             logMessage.setStatus(srsRequest.getStatus());
 
-            // This blocks until the broker acknowledges the message or the send fails.
+            // This blocks until the broker acknowledges the message, and throws if the send fails.
             producer.publish(logMessage.getLogMessageId(), logMessage);
         }
     }

@@ -11,6 +11,7 @@ import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.Producer;
 import org.apache.kafka.clients.producer.ProducerRecord;
 import org.apache.kafka.clients.producer.RecordMetadata;
+import org.apache.kafka.common.KafkaException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -44,14 +45,14 @@ public class SRSLogKafkaProducer {
 			RecordMetadata recordMetadata = future.get();
 			log.debug("Sent Message to Kafka TransactionLogs : {}", recordMetadata.toString());
 		} catch (InterruptedException | ExecutionException ex) {
-			// The failure is only logged at debug level and is not rethrown, so the caller returns
-			// normally.
+			// The failure is rethrown, so the caller learns that the record was not sent.
 			log.debug("Error In Sending Event to Kafka", ex);
 			if (ex instanceof InterruptedException) {
 				// Restores the interrupt flag so code further up the stack still sees the
 				// interruption.
 				Thread.currentThread().interrupt();
 			}
+			throw new KafkaException("Error In Sending Event to Kafka", ex);
 		}
 	}
 

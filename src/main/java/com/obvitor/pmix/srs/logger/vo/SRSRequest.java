@@ -8,6 +8,7 @@ public class SRSRequest {
     private String messageId;
     private String status;
     private String requestTimeStamp;
+    private String responseTimeStamp;
     private Requester requester;
     private Patient patient;
     private RoutingData routingData;
@@ -34,6 +35,14 @@ public class SRSRequest {
 
     public void setRequestTimeStamp(String requestTimeStamp) {
         this.requestTimeStamp = requestTimeStamp;
+    }
+
+    public String getResponseTimeStamp() {
+        return responseTimeStamp;
+    }
+
+    public void setResponseTimeStamp(String responseTimeStamp) {
+        this.responseTimeStamp = responseTimeStamp;
     }
 
     public Requester getRequester() {

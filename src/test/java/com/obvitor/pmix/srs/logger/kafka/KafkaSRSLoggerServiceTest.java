@@ -1,6 +1,7 @@
 package com.obvitor.pmix.srs.logger.kafka;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -17,6 +18,7 @@ import org.apache.kafka.clients.consumer.Consumer;
 import org.apache.kafka.clients.consumer.ConsumerRecord;
 import org.apache.kafka.clients.consumer.ConsumerRecords;
 import org.apache.kafka.clients.consumer.KafkaConsumer;
+import org.apache.kafka.common.errors.RecordTooLargeException;
 import org.apache.kafka.common.serialization.StringDeserializer;
 import org.apache.kafka.common.serialization.UUIDDeserializer;
 import org.junit.jupiter.api.Test;
@@ -53,7 +55,20 @@ class KafkaSRSLoggerServiceTest {
             assertThat(json.get("requestorOrganizationName").asText()).isEqualTo("Clinic");
             assertThat(json.get("patientTribalId").asText()).isEqualTo("T7");
             assertThat(json.get("status").asText()).isEqualTo("OK");
+            assertThat(json.get("requestDateTime").asText()).isEqualTo("2026-12-17T10:00:00");
+            assertThat(json.get("responseDateTime").asText()).isEqualTo("2026-12-17T10:00:02");
             assertThat(json.get("patientAddress").isNull()).isTrue();
         }
+    }
+
+    @Test
+    void appliesKafkaPropsAndThrowsWhenTheRecordIsRejected(EmbeddedKafkaBroker broker, @TempDir Path dir)
+            throws Exception {
+        String yaml = "controller: kafka\nkafkaConfig: {topic: srs-log, clientId: srs, bootstrapServers: \""
+                + broker.getBrokersAsString() + "\", kafkaProps: {max.request.size: \"100\"}}\n";
+        SRSLoggerService service = new SrsLoggerConfiguration().srsLoggerService(TestRequests.settings(dir, yaml));
+
+        assertThatThrownBy(() -> service.log(TestRequests.complete("m2")))
+                .hasRootCauseInstanceOf(RecordTooLargeException.class);
     }
 }
