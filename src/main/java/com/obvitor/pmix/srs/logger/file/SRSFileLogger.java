@@ -44,13 +44,13 @@ public class SRSFileLogger {
 		// this limit.
 		DefaultRolloverStrategy rolloverStrategy = DefaultRolloverStrategy.newBuilder().withMax(String.valueOf(maxIndex)).build();
 
-		RollingFileAppender.Builder fileAppenderBuilder = RollingFileAppender.newBuilder();
-		fileAppender = ((RollingFileAppender.Builder) ((RollingFileAppender.Builder) fileAppenderBuilder.setLayout(layout))
+		fileAppender = RollingFileAppender.newBuilder()
+				.setLayout(layout)
 				.withFileName(logFile)
 				.withFilePattern(logFile + "_%d{yyyy-MM-dd}-%i.log")
 				.withPolicy(policy)
 				.withStrategy(rolloverStrategy)
-				.setName("SRS_FILE_APPENDER"))
+				.setName("SRS_FILE_APPENDER")
 				.build();
 
 		// The appender must be started before it can accept events.
