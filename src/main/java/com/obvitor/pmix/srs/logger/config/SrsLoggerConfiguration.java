@@ -77,8 +77,8 @@ public class SrsLoggerConfiguration {
         props.setProperty(ProducerConfig.BOOTSTRAP_SERVERS_CONFIG, kafkaConfig.getBootstrapServers());
         // Serializers are named by class, so the producer creates them itself. Keys must be UUIDs
         // and values go through the local JsonSerializer.
-        props.setProperty("key.serializer", UUIDSerializer.class.getName());
-        props.setProperty("value.serializer", JsonSerializer.class.getName());
+        props.setProperty(ProducerConfig.KEY_SERIALIZER_CLASS_CONFIG, UUIDSerializer.class.getName());
+        props.setProperty(ProducerConfig.VALUE_SERIALIZER_CLASS_CONFIG, JsonSerializer.class.getName());
 
         SRSLogKafkaProducer producer = new SRSLogKafkaProducer(props, topic);
         return new KafkaSRSLoggerService(producer);
