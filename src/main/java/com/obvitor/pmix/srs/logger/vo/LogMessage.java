@@ -337,7 +337,7 @@ public class LogMessage {
         // Asks the other side whether it accepts this type. A subclass that overrides canEqual to
         // require its own type then compares unequal to a plain LogMessage from both directions.
         // This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields. A subclass that overrides a getter
         // changes what equals and hashCode compare.
         final Object this$logMessageId = this.getLogMessageId();
