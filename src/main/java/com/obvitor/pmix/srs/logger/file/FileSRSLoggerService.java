@@ -68,20 +68,20 @@ public class FileSRSLoggerService implements SRSLoggerService{
                             return x;
                         }
                     })
-                    .collect(Collectors.joining("|"));
+                    .collect(Collectors.joining(delimiter));
 
-            StringJoiner patientNameSb = new StringJoiner(" ");
+            StringJoiner patientNameSj = new StringJoiner(" ");
             if (patient.getGivenName() != null && !patient.getGivenName().isEmpty()) {
-                patientNameSb.add(patient.getGivenName());
+                patientNameSj.add(patient.getGivenName());
             }
             if (patient.getSurName() != null && !patient.getSurName().isEmpty()) {
-                patientNameSb.add(patient.getSurName());
+                patientNameSj.add(patient.getSurName());
             }
             // Ten patient columns, following the same null-to-empty rule as the requester columns.
             String patientLogString =Stream.of(
                     patient.getPrescriptionDateRangeBegin(),
                     patient.getPrescriptionDateRangeEnd(),
-                    patientNameSb.toString(),
+                    patientNameSj.toString(),
                     patient.getIdentificationId(),
                     patient.getSex(),
                     patient.getDob(),
@@ -96,7 +96,7 @@ public class FileSRSLoggerService implements SRSLoggerService{
                             return x;
                         }
                     })
-                    .collect(Collectors.joining("|"));
+                    .collect(Collectors.joining(delimiter));
             // The line is requester columns, then patient columns, then status, with each group
             // followed by "|", so it ends in a delimiter. Status is appended as it is, so a null
             // status is written as the text null.
