@@ -57,8 +57,8 @@ public class SRSFileLogger {
 		fileAppender.start();
 
 		// register the appender under a dedicated "SRSLogger" logger
-		AppenderRef srsFileAppender = AppenderRef.createAppenderRef("SRS_FILE_APPENDER", Level.ALL, null);
-		AppenderRef[] refs = new AppenderRef[] { srsFileAppender };
+		AppenderRef srsFileAppenderRef = AppenderRef.createAppenderRef("SRS_FILE_APPENDER", Level.ALL, null);
+		AppenderRef[] refs = new AppenderRef[] { srsFileAppenderRef };
 
 		// With additivity off, the lines, which hold patient data, reach no parent logger's appenders.
 		LoggerConfig loggerConfig = LoggerConfig.newBuilder()
